@@ -58,8 +58,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 			if(priorityNum < 1){priorityCode = Notification.PRIORITY_DEFAULT;}
 			else{
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-					// From API level O, a literal value is used here instead of PRIORITY_HIGH.
-					priorityCode = 4;
+					priorityCode = Notification.PRIORITY_HIGH;
 				}else{
 					priorityCode = Notification.PRIORITY_HIGH;
 				}

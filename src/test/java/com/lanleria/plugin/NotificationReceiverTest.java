@@ -49,6 +49,6 @@ public class NotificationReceiverTest {
 		Intent open = shadowOf(notification.contentIntent).getSavedIntent();
 		assertEquals(PaymentUnityActivity.class.getName(), open.getComponent().getClassName());
 
-		assertTrue(shadowOf(manager).getNotification(6).priority >= Notification.PRIORITY_HIGH);
+		assertEquals(Notification.PRIORITY_HIGH, shadowOf(manager).getNotification(6).priority);
 	}
 }
