@@ -36,11 +36,11 @@ public class LocalNotification {
 		intent.putExtra("MESSAGE", message);
 		intent.putExtra("PRIMARY_KEY", primary_key);
 		// This is 0 when no pw_notification drawable exists in the app package.
-		int id = context.getResources()
+		int smallIconId = context.getResources()
 				.getIdentifier("pw_notification",
 						"drawable",
 						activity.getPackageName());
-		intent.putExtra("NOTIFY_ID", id);
+		intent.putExtra("NOTIFY_ID", smallIconId);
 		intent.putExtra("PRIORITY", notificatePriority);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(System.currentTimeMillis());

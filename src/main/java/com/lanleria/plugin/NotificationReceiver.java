@@ -30,7 +30,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 			String message = intent.getStringExtra("MESSAGE");
 			// A missing key becomes 0.
 			Integer primary_key = intent.getIntExtra("PRIMARY_KEY", 0);
-			int notify_id = intent.getIntExtra("NOTIFY_ID", 0);
+			int smallIconId = intent.getIntExtra("NOTIFY_ID", 0);
 			int priorityNum = intent.getIntExtra("PRIORITY", 0);
 
 			//Notificationからの起動
@@ -45,7 +45,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 			builder.setContentIntent(pendingIntent);
 			builder.setTicker(ticker);
-			builder.setSmallIcon(notify_id);
+			builder.setSmallIcon(smallIconId);
 			builder.setContentTitle(title);
 			builder.setContentText(message);
 			builder.setWhen(System.currentTimeMillis());
