@@ -6,7 +6,6 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
@@ -29,7 +28,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 			String title = intent.getStringExtra("TITLE");
 			String message = intent.getStringExtra("MESSAGE");
 			// A missing key becomes 0.
-			Integer primary_key = intent.getIntExtra("PRIMARY_KEY", 0);
+			int primary_key = intent.getIntExtra("PRIMARY_KEY", 0);
 			int smallIconId = intent.getIntExtra("NOTIFY_ID", 0);
 			int priorityNum = intent.getIntExtra("PRIORITY", 0);
 
@@ -56,13 +55,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 			// Any value below 1, such as 0 or -3, gives default priority. Values of 1 or more give
 			// high priority.
 			if(priorityNum < 1){priorityCode = Notification.PRIORITY_DEFAULT;}
-			else{
-				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-					priorityCode = Notification.PRIORITY_HIGH;
-				}else{
-					priorityCode = Notification.PRIORITY_HIGH;
-				}
-			}
+			else{priorityCode = Notification.PRIORITY_HIGH;}
 
 			builder.setPriority(priorityCode);
 
