@@ -1,6 +1,6 @@
 /*
  * Declares the permission names under the application's own package, with values identical to the
- * other two Manifest classes.
+ * other Manifest classes.
  */
 package net.torbetec.o2;
 
